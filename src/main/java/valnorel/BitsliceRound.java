@@ -11,7 +11,7 @@ final class BitsliceRound implements
 {
 
     /**
-     * Stored as given, not copied, and apply writes straight into this object. Calls that share
+     * Stored as given, not copied, and process writes straight into this object. Calls that share
      * one CipherState must not overlap. Each call reads words that its own earlier statements have
      * just rewritten, so an interleaved call would see half-updated values.
      */
@@ -32,7 +32,7 @@ final class BitsliceRound implements
 
     // Bitsliced mixing step on the words held in the shared state; the byte arrays are not touched.
     @Override
-    public final void apply(
+    public final void process(
             byte[] in,
             byte[] out)
     {

@@ -9,7 +9,7 @@ final class BitsliceRound2
     /**
      * Held by reference, not copied, so every transform built on this object writes the same
      * words. No null check is made; a null state fails with a NullPointerException on the first
-     * statement of transform.
+     * statement of process.
      */
     final CipherState state;
 
@@ -35,7 +35,7 @@ final class BitsliceRound2
      * value.
      */
     @Override
-    public final void transform(final byte[] input, final byte[] output) {
+    public final void process(final byte[] input, final byte[] output) {
         // These four lines leave w44 = (((w69 & w109) ^ w181) | w85) & ~w166, using w181 as it was
         // on entry. w181 is overwritten further down, so this group must run first.
         state.w44 = state.w69 & state.w109;

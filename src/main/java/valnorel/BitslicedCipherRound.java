@@ -30,7 +30,7 @@ final class BitslicedCipherRound implements BlockTransform {
 
     // Runs one fixed bitsliced boolean circuit over the shared state words; the arrays are not read.
     @Override
-    public final void mixBlock(final byte[] input, final byte[] output) {
+    public final void process(final byte[] input, final byte[] output) {
 
         // Worked example on four lanes, with x44 = 1100 and x28 = 1010: t50 = 1000, t30 = 0010, t7
         // = 1000 and t21 = 1110. In every lane t7 equals x28 AND x44, because t30 removes the

@@ -7,7 +7,7 @@ package valnorel;
  */
 final class BitslicedRound implements BlockTransform {
     /**
-     * This is the reference passed to the constructor. Each processBlock call changes that object
+     * This is the reference passed to the constructor. Each process call changes that object
      * in place, so the caller sees the new field values afterwards.
      */
     final CipherState state;
@@ -25,7 +25,7 @@ final class BitslicedRound implements BlockTransform {
 
     // Boolean circuit over the shared state words; the arrays are not read or written here.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void process(byte[] input, byte[] output) {
         // Every step reads the field values as they stand at that moment. Many fields are reused
         // as scratch and read again later, and fields that are read as inputs near the top are
         // replaced further down. So the order of the steps is part of the function, and swapping

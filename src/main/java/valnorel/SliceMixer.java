@@ -1,7 +1,7 @@
 package valnorel;
 
 /**
- * A BlockTransform whose whole effect falls on the CipherState given at construction. mix reads
+ * A BlockTransform whose whole effect falls on the CipherState given at construction. process reads
  * neither byte array and never writes output, so null arrays or arrays of any length behave the
  * same. Each call changes the state in place, so repeated calls on one state do not give repeated
  * results.
@@ -11,14 +11,14 @@ final class SliceMixer
 {
   /**
    * The reference is fixed at construction, but the CipherState it points to is changed by every
-   * mix call. Mixers built on the same state see each other's updates.
+   * process call. Mixers built on the same state see each other's updates.
    */
   final CipherState state;
 
   /**
    * Being private, this constructor can only be called from inside this class; other package code
    * goes through the byte overload. A null state is stored as given and throws
-   * NullPointerException at the first field access in mix.
+   * NullPointerException at the first field access in process.
    */
   private SliceMixer(CipherState state)
   {
@@ -27,7 +27,7 @@ final class SliceMixer
 
   // One pass of the bitsliced boolean circuit over the shared state words; the byte arrays are not read.
   @Override
-  public final void mix(byte[] input, byte[] output)
+  public final void process(byte[] input, byte[] output)
   {
     // Every statement reads and writes fields of the one shared CipherState. Most fields double as
     // scratch words, so a name holds different values at different points. Moving a statement past
