@@ -13,7 +13,8 @@ final class Example {
         CipherState state = new CipherState();
         for (int i = 1; i < args.length; i++) {
             String[] word = args[i].split("=", 2);
-            CipherState.class.getDeclaredField(word[0]).setInt(state, Integer.decode(word[1]));
+            CipherState.class.getDeclaredField(word[0])
+                    .setInt(state, Long.decode(word[1]).intValue());
         }
         BlockTransform pass = (BlockTransform) Class.forName("valnorel." + args[0])
                 .getDeclaredConstructor(CipherState.class, byte.class).newInstance(state, (byte) 0);
