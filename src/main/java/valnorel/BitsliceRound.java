@@ -25,7 +25,7 @@ final class BitsliceRound implements
     }
 
     BitsliceRound(CipherState state,
-            byte b)
+            byte unused)
     {
         this(state);
     }

@@ -19,7 +19,7 @@ final class BitslicedRound implements BlockTransform {
     /**
      * Builds the round on the given state by delegating to the private constructor.
      */
-    BitslicedRound(CipherState cipherState, byte flag) {
+    BitslicedRound(CipherState cipherState, byte unused) {
         this(cipherState);
     }
 
